@@ -1,0 +1,19 @@
+package net.dravalor;
+
+import dev.architectury.injectables.annotations.ExpectPlatform;
+import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+
+import net.dravalor.fabric.PlatformImpl;
+
+public class Platform {
+
+    @ExpectPlatform
+    @ExpectPlatform$Transformed
+    public static Util util() {
+        return PlatformImpl.util();
+    }
+
+    public interface Util {
+        boolean isModLoaded(String modId);
+    }
+}
