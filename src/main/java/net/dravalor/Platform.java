@@ -1,14 +1,13 @@
 package net.dravalor;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.dravalor.fabric.PlatformImpl;
 
 public class Platform {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Util util() {
         return PlatformImpl.util();
     }
